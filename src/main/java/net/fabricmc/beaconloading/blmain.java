@@ -1,0 +1,26 @@
+package net.fabricmc.beaconloading;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+
+public class blmain implements ModInitializer {
+    @Override
+    public void onInitialize() {
+		System.out.println("Beacon Chunk Loading Working...");
+    }
+	
+	// Forces or releases the chunk containing pos; only acts on the server side
+	public static void setLoad(class_1937 world, class_2338 pos, boolean set)
+	{
+		if(null!=world.method_8503())
+    	{
+	    	class_3218 swo = (class_3218)world;
+			int i = pos.method_10263() >> 4;
+			int j = pos.method_10260() >> 4;
+			
+			swo.method_17988(i, j, set);
+		}
+	}
+}
