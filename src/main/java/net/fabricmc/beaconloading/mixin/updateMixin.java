@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_4970.class)
 public class updateMixin {
-	@Inject(at = @At("TAIL"), method = "neighborUpdate")
+	@Inject(at = @At("TAIL"), method = "method_9612")
     private void afterNeighborUpdate(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify, CallbackInfo info) {
     	if (state.method_26204() instanceof class_2238) {
 			boolean isPowered = world.method_8479(pos);
