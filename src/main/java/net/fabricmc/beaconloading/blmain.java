@@ -16,10 +16,10 @@ public class blmain implements ModInitializer {
 	{
 		if(null!=world.method_8503())
     	{
-			int i = pos.method_10263() >> 4;
-			int j = pos.method_10260() >> 4;
+			int chunkX = pos.method_10263() >> 4;
+			int chunkZ = pos.method_10260() >> 4;
 			
-			((class_3218)world).method_17988(i, j, set);
+			((class_3218)world).method_17988(chunkX, chunkZ, set);
 		}
 	}
 }
